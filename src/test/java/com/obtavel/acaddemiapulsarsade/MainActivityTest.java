@@ -1,0 +1,23 @@
+package com.obtavel.acaddemiapulsarsade;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsSiteThenHidesSpinner() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals("https://example.org/", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, null);
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar1).getVisibility());
+    }
+}
